@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

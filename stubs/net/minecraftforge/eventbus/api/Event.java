@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

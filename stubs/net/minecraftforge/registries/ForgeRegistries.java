@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<?> ENTITY_TYPES = new IForgeRegistry<>(), ITEMS = new IForgeRegistry<>(), MOB_EFFECTS = new IForgeRegistry<>(), SOUND_EVENTS = new IForgeRegistry<>();
+}
