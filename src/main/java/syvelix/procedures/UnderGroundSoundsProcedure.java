@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -67,14 +66,14 @@ public class UnderGroundSoundsProcedure {
 								new BlockPos(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
 										y + Mth.m_216271_(RandomSource.m_216327_(), -3, 6),
 										z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20)),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hell_dweller:helldwellercavenoise")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
 						level.m_7785_(x + Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
 								y + Mth.m_216271_(RandomSource.m_216327_(), -3, 6),
 								z + Mth.m_216271_(RandomSource.m_216327_(), -20, 20),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("hell_dweller:helldwellercavenoise")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
