@@ -79,9 +79,8 @@ public class UnderGroundSoundsProcedure {
 					}
 				}
 				{
-					double _setval = 0;
 					entity.getCapability(SyveLixModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.Sounds = _setval;
+						capability.Sounds = 0;
 						capability.syncPlayerVariables(entity);
 					});
 				}
