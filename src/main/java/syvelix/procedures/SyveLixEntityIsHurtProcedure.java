@@ -11,8 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SyveLixEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double randomDropNumber = 0;
-		randomDropNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
+		double randomDropNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		if (randomDropNumber == 1) {
 			if (world instanceof Level level) {
 				if (!level.m_5776_()) {
